@@ -40,14 +40,24 @@ public class Live_Score extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        // Shows the interstitial as soon as a load completes. Nothing is loaded in onCreate, so it
-        // first appears after back is pressed.
+        // Shows the interstitial as soon as a load completes, and closes the screen once it is closed
+        // or fails to load. Nothing is loaded in onCreate, so it first appears after back is pressed.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
+            }
+
+            @Override
+            public void onAdClosed() {
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
             }
         });
 
@@ -65,17 +75,18 @@ public class Live_Score extends AppCompatActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url)
             {
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         });
-        mywebview.loadUrl("https://www.cricwaves.com/cricket/widgets/script/scoreWidgets.js%22%3E%3C/script%3E");
+        mywebview.loadDataWithBaseURL("https://www.cricwaves.com/",
+                "<script src=\"https://www.cricwaves.com/cricket/widgets/script/scoreWidgets.js\"></script>",
+                "text/html", "utf-8", null);
     }
 
 
     @Override
     public void onBackPressed() {
-        finish();
-        // The load starts after finish(). The listener shows the ad once it arrives.
+        // The listener shows the ad once it arrives, then closes the screen.
         mInterstitialAd.loadAd(MyAdRequest);
 
     }

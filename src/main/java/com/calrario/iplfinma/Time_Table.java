@@ -34,7 +34,8 @@ public class Time_Table extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        // Shows the interstitial as soon as a load completes. The only load is in onBackPressed.
+        // Shows the interstitial as soon as a load completes, and closes the screen once it is closed
+        // or fails to load. The only load is in onBackPressed.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -42,13 +43,22 @@ public class Time_Table extends AppCompatActivity {
                     mInterstitialAd.show();
                 }
             }
+
+            @Override
+            public void onAdClosed() {
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                finish();
+            }
         });
     }
 
     @Override
     public void onBackPressed() {
-        finish();
-        // The load starts after finish(). The listener shows the ad once it arrives.
+        // The listener shows the ad once it arrives, then closes the screen.
         mInterstitialAd.loadAd(MyAdRequest);
 
     }

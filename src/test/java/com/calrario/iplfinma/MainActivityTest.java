@@ -1,7 +1,6 @@
 package com.calrario.iplfinma;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,9 +81,9 @@ public class MainActivityTest {
         WebView web = live.findViewById(R.id.mywebview);
         assertTrue(web.getSettings().getJavaScriptEnabled());
         ShadowWebView shadow = shadowOf(web);
-        assertEquals("https://www.cricwaves.com/cricket/widgets/script/scoreWidgets.js%22%3E%3C/script%3E",
-                shadow.getLastLoadedUrl());
-        assertFalse(shadow.getWebViewClient().shouldOverrideUrlLoading(web, "https://example.org/match"));
+        assertEquals("<script src=\"https://www.cricwaves.com/cricket/widgets/script/scoreWidgets.js\"></script>",
+                shadow.getLastLoadDataWithBaseURL().data);
+        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web, "https://example.org/match"));
         assertEquals("https://example.org/match", shadow.getLastLoadedUrl());
     }
 
@@ -96,8 +95,9 @@ public class MainActivityTest {
             up.onSupportNavigateUp();
             assertEquals(0, interstitialsShown());
             back.onBackPressed();
-            assertTrue(up.isFinishing() && back.isFinishing());
+            // The interstitial is shown while the screen is still open, which it closes afterwards.
             assertEquals(1, interstitialsShown());
+            assertTrue(up.isFinishing() && back.isFinishing());
             ShadowLog.clear();
         }
     }
