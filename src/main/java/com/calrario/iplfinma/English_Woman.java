@@ -19,7 +19,7 @@ import android.widget.TextView;
 public class English_Woman extends Fragment {
 
 
-    GridView lstchalisa;
+    GridView gridView;
     Activity context;
 
     /**
@@ -124,13 +124,13 @@ public class English_Woman extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.content_main, container, false);
 
-        lstchalisa = (GridView)rootView.findViewById(R.id.gridView);
+        gridView = (GridView)rootView.findViewById(R.id.gridView);
         // getView uses this to reach the inflater service. It is set before the adapter is
         // attached.
         context = getActivity();
 
         CustomAdapter customAdapter = new CustomAdapter();
-        lstchalisa.setAdapter(customAdapter);
+        gridView.setAdapter(customAdapter);
 
 
         return rootView;
@@ -165,12 +165,12 @@ public class English_Woman extends Fragment {
             view = layoutInflater.inflate(R.layout.custom_main_screen,null);
 
             ImageView imgview = (ImageView)view.findViewById(R.id.icons);
-            TextView txtname1 = (TextView)view.findViewById(R.id.Latters);
+            TextView txtname = (TextView)view.findViewById(R.id.Latters);
 
 
 
             imgview.setImageResource(images[i]);
-            txtname1.setText(values[i]);
+            txtname.setText(values[i]);
 
 
             return view;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 public class Hindi_Woman extends Fragment {
 
 
-    GridView lstchalisa;
+    GridView gridView;
     Activity context;
 
     /**
@@ -101,13 +101,13 @@ public class Hindi_Woman extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.content_main, container, false);
 
-        lstchalisa = (GridView)rootView.findViewById(R.id.gridView);
+        gridView = (GridView)rootView.findViewById(R.id.gridView);
         // getView uses this to reach the inflater service. It is set before the adapter is
         // attached.
         context = getActivity();
 
         CustomAdapter customAdapter = new CustomAdapter();
-        lstchalisa.setAdapter(customAdapter);
+        gridView.setAdapter(customAdapter);
 
 
         return rootView;
@@ -140,12 +140,12 @@ public class Hindi_Woman extends Fragment {
             view = layoutInflater.inflate(R.layout.custom_main_screen,null);
 
             ImageView imgview = (ImageView)view.findViewById(R.id.icons);
-            TextView txtname1 = (TextView)view.findViewById(R.id.Latters);
+            TextView txtname = (TextView)view.findViewById(R.id.Latters);
 
 
 
             imgview.setImageResource(images[i]);
-            txtname1.setText(values[i]);
+            txtname.setText(values[i]);
 
 
             return view;
