@@ -101,7 +101,7 @@ public class Hindi_Woman extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.content_main, container, false);
 
-        gridView = (GridView)rootView.findViewById(R.id.gridView);
+        gridView = rootView.findViewById(R.id.gridView);
         // getView uses this to reach the inflater service. It is set before the adapter is
         // attached.
         context = getActivity();
@@ -139,8 +139,8 @@ public class Hindi_Woman extends Fragment {
             // Each call inflates a new row with no parent.
             view = layoutInflater.inflate(R.layout.custom_main_screen,null);
 
-            ImageView imgview = (ImageView)view.findViewById(R.id.icons);
-            TextView txtname = (TextView)view.findViewById(R.id.Latters);
+            ImageView imgview = view.findViewById(R.id.icons);
+            TextView txtname = view.findViewById(R.id.Latters);
 
 
 

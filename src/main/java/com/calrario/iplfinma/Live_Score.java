@@ -25,13 +25,13 @@ public class Live_Score extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.live_score);
-        mywebview = (WebView)findViewById(R.id.mywebview);
+        mywebview = findViewById(R.id.mywebview);
 
 
         // The ads SDK is initialised before either banner loads.
         MobileAds.initialize(this,getResources().getString(R.string.AdmobAppId));
-        adView1=(AdView)findViewById(R.id.adView1);
-        adView2=(AdView)findViewById(R.id.adView2);
+        adView1=findViewById(R.id.adView1);
+        adView2=findViewById(R.id.adView2);
         MyAdRequest = new AdRequest.Builder().build();
         adView1.loadAd(MyAdRequest);
         // One request is shared by both banners, and later by the interstitial in onBackPressed.

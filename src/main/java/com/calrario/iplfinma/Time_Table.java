@@ -25,8 +25,8 @@ public class Time_Table extends AppCompatActivity {
 
         // The ads SDK is initialised before either banner loads.
         MobileAds.initialize(this, getResources().getString(R.string.AdmobAppId));
-        adView1 = (AdView) findViewById(R.id.adView1);
-        adView2 = (AdView) findViewById(R.id.adView2);
+        adView1 = findViewById(R.id.adView1);
+        adView2 = findViewById(R.id.adView2);
         MyAdRequest = new AdRequest.Builder().build();
         adView1.loadAd(MyAdRequest);
         adView2.loadAd(MyAdRequest);
