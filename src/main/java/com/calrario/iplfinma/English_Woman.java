@@ -129,8 +129,7 @@ public class English_Woman extends Fragment {
         // attached.
         context = getActivity();
 
-        CustomAdapter customAdapter = new CustomAdapter();
-        gridView.setAdapter(customAdapter);
+        gridView.setAdapter(new CustomAdapter());
 
 
         return rootView;

@@ -106,8 +106,7 @@ public class Hindi_Woman extends Fragment {
         // attached.
         context = getActivity();
 
-        CustomAdapter customAdapter = new CustomAdapter();
-        gridView.setAdapter(customAdapter);
+        gridView.setAdapter(new CustomAdapter());
 
 
         return rootView;

@@ -2,7 +2,6 @@ package com.calrario.iplfinma;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
@@ -67,8 +66,7 @@ public class Live_Score extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.live);
         Toast.makeText(Live_Score.this, "Please wait for few second...", Toast.LENGTH_LONG).show();
 
-        WebSettings webSettings = mywebview.getSettings();
-        webSettings.setJavaScriptEnabled(true);
+        mywebview.getSettings().setJavaScriptEnabled(true);
         mywebview.setWebViewClient(new WebViewClient()
         {
             @Override
